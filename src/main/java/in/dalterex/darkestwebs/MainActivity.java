@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity
         link2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("thttp://relatecxjngl4qs7.onion/").toString();
+                String s = new String("http://relatecxjngl4qs7.onion/").toString();
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity
         link7_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("thttp://6a3nny6zpg23dj7g.onion/").toString();
+                String s = new String("http://6a3nny6zpg23dj7g.onion/").toString();
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
