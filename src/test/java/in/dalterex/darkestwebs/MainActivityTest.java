@@ -3,6 +3,7 @@ package in.dalterex.darkestwebs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +117,7 @@ public class MainActivityTest {
         assertFalse(first.isLoaded());
         assertEquals("http://pbbnzshcgemf3d5y.onion/", clipboard());
         assertEquals(Browser.class.getName(), nextStarted(activity).getComponent().getClassName());
-        assertEquals(null, nextStarted(activity));
+        assertNull(nextStarted(activity));
         idle();
         assertTrue(first.isLoaded());
     }
@@ -161,7 +162,7 @@ public class MainActivityTest {
         idle();
         assertFalse(dialog.isShowing());
         assertEquals("Okay", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, nextStarted(activity));
+        assertNull(nextStarted(activity));
 
         menu.performIdentifierAction(R.id.exit_app, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
