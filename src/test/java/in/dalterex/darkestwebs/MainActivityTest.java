@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,7 +146,7 @@ public class MainActivityTest {
                 send.getStringExtra(Intent.EXTRA_TEXT));
 
         menu.performIdentifierAction(R.id.me, 0);
-        assertShows(nextStarted(activity), about_me.class, R.string.about_me_text);
+        assertShows(open(nextStarted(activity), about_me.class), R.string.about_me_text);
     }
 
     @Test
@@ -180,18 +181,16 @@ public class MainActivityTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         int[] items = {R.id.dark_web, R.id.worning, R.id.about, R.id.Tor};
-        Object[][] screens = {{about.class, R.string.about_text}, {warning.class, R.string.warning_text},
-                {zombie.class, R.string.zombie_text}};
+        Class<?>[] screens = {about.class, warning.class, zombie.class, Tor_Connect.class};
+        int[] texts = {R.string.about_text, R.string.warning_text, R.string.zombie_text};
         for (int i = 0; i < items.length; i++) {
             drawer.openDrawer(GravityCompat.START, false);
             menu.performIdentifierAction(items[i], 0);
             settle(drawer);
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-            Intent started = nextStarted(activity);
-            if (i < screens.length) {
-                assertShows(started, (Class<? extends Activity>) screens[i][0], (Integer) screens[i][1]);
-            } else {
-                assertEquals(Tor_Connect.class.getName(), started.getComponent().getClassName());
+            Activity screen = open(nextStarted(activity), screens[i].asSubclass(Activity.class));
+            if (i < texts.length) {
+                assertShows(screen, texts[i]);
             }
         }
     }
@@ -211,14 +210,18 @@ public class MainActivityTest {
 
     /** Robolectric never draws, so the drawer's close animation is finished by hand. */
     private static void settle(DrawerLayout drawer) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
         idle();
     }
 
-    private static void assertShows(Intent started, Class<? extends Activity> screen, int text) {
+    /** Builds the activity that {@code started} names, which must be {@code screen}. */
+    static <T extends Activity> T open(Intent started, Class<T> screen) {
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        Activity info = Robolectric.buildActivity(screen, started).setup().get();
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    private static void assertShows(Activity info, int text) {
         assertEquals(info.getString(text), ((TextView) info.findViewById(R.id.info_text)).getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package in.dalterex.darkestwebs;
 import static in.dalterex.darkestwebs.MainActivityTest.clipboard;
 import static in.dalterex.darkestwebs.MainActivityTest.launch;
 import static in.dalterex.darkestwebs.MainActivityTest.nextStarted;
+import static in.dalterex.darkestwebs.MainActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,25 +18,17 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** Builds the activity that {@code from} started last, which must be {@code screen}. */
-    private static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent started = nextStarted(from);
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
-    }
-
     @Test
     public void browserLoadsThePastedAddress() throws Exception {
         Activity home = launch();
         home.findViewById(R.id.link2).performClick();
-        Activity browser = open(home, Browser.class);
+        Activity browser = open(nextStarted(home), Browser.class);
         WebView web = browser.findViewById(R.id.web);
 
         browser.findViewById(R.id.go).performClick();
@@ -52,7 +45,7 @@ public class ScreensTest {
         Activity home = launch();
         ((Toolbar) home.findViewById(R.id.toolbar)).getMenu()
                 .performIdentifierAction(R.id.connect, 0);
-        Activity tor = open(home, Tor_Connect.class);
+        Activity tor = open(nextStarted(home), Tor_Connect.class);
 
         tor.findViewById(R.id.connect_tor).performClick();
         Intent store = nextStarted(tor);
