@@ -2330,7 +2330,7 @@ public class MainActivity extends AppCompatActivity
         link128_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://wuvdsbmbwyjzsgei.onion/").toString();
+                String s = new String("http://6ll6pemk37fmto6j.onion").toString();
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();

@@ -94,6 +94,9 @@ public class MainActivityTest {
             rows++;
         }
         assertEquals(126, rows);
+        // link128 copies the same address as link17, not link126's.
+        activity.findViewById(R.id.link128).performClick();
+        assertEquals("http://6ll6pemk37fmto6j.onion", clipboard());
     }
 
     @Test
