@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity
 
 
         //Navigation part
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions announced when the drawer
         // opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity
         // restore.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
         // openLink goes first because it assigns clipboardManager, which every row bound by the
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again on each press rather than kept in a field. It is the same
         // view, since the layout is set once in onCreate.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only when the drawer is already closed does it fall
         // through to the default back behaviour.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity
 
 
         // The drawer closes after every item tap, including ids that matched no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // True marks the tapped item as selected in the NavigationView.
         return true;
