@@ -353,7 +353,7 @@ public class MainActivity extends AppCompatActivity
         check_tor_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://check.torproject.org/").toString();
+                String s = "https://check.torproject.org/";
                 clipData = ClipData.newPlainText("text", s);
                 // setPrimaryClip replaces whatever the clipboard held. The Browser intent carries
                 // no extras, so the clipboard is the only place this address goes.
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity
         link2_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://relatecxjngl4qs7.onion/").toString();
+                String s = "http://relatecxjngl4qs7.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity
         link3_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://pwoah7foa6au2pul.onion").toString();
+                String s = "http://pwoah7foa6au2pul.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity
         link4_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://wayawaytcl3k66fl.onion").toString();
+                String s = "http://wayawaytcl3k66fl.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -443,7 +443,7 @@ public class MainActivity extends AppCompatActivity
         link5_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://easycoinsayj7p5l.onion").toString();
+                String s = "http://easycoinsayj7p5l.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity
         link6_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://gurochanocizhuhg.onion").toString();
+                String s = "https://gurochanocizhuhg.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity
         link7_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://6a3nny6zpg23dj7g.onion/").toString();
+                String s = "http://6a3nny6zpg23dj7g.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity
         link8_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://zmovietoropzaid3.onion").toString();
+                String s = "http://zmovietoropzaid3.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity
         link9_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://iw4xcachep26muba.onion").toString();
+                String s = "http://iw4xcachep26muba.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity
         link10_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://2ogmrlfzdthnwkez.onion").toString();
+                String s = "http://2ogmrlfzdthnwkez.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -544,7 +544,7 @@ public class MainActivity extends AppCompatActivity
         link11_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://satforumtmmmniae.onion/").toString();
+                String s = "http://satforumtmmmniae.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity
         link12_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://jrx7li2ofr4vu5xv.onion").toString();
+                String s = "http://jrx7li2ofr4vu5xv.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity
         link13_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://dirnxxdraygbifgc.onion").toString();
+                String s = "http://dirnxxdraygbifgc.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -595,7 +595,7 @@ public class MainActivity extends AppCompatActivity
         link14_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://traditio3trziwpn.onion").toString();
+                String s = "http://traditio3trziwpn.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -608,7 +608,7 @@ public class MainActivity extends AppCompatActivity
         link15_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://alphabaywyjrktqn.onion").toString();
+                String s = "http://alphabaywyjrktqn.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -620,7 +620,7 @@ public class MainActivity extends AppCompatActivity
         link16_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://vmfucmt625257zdp.onion").toString();
+                String s = "https://vmfucmt625257zdp.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -641,7 +641,7 @@ public class MainActivity extends AppCompatActivity
         link17_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://6ll6pemk37fmto6j.onion").toString();
+                String s = "http://6ll6pemk37fmto6j.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity
         link18_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ev7fnjzjdbtu3miq.onion").toString();
+                String s = "http://ev7fnjzjdbtu3miq.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -671,7 +671,7 @@ public class MainActivity extends AppCompatActivity
         link19_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://casesvrcgem4gnb5.onion").toString();
+                String s = "http://casesvrcgem4gnb5.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -690,7 +690,7 @@ public class MainActivity extends AppCompatActivity
         link20_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://3dbr5t4pygahedms.onion").toString();
+                String s = "http://3dbr5t4pygahedms.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -709,7 +709,7 @@ public class MainActivity extends AppCompatActivity
         link21_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ow24et3tetp6tvmk.onion").toString();
+                String s = "http://ow24et3tetp6tvmk.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -727,7 +727,7 @@ public class MainActivity extends AppCompatActivity
         link22_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ocu3errhpxppmwpr.onion/").toString();
+                String s = "http://ocu3errhpxppmwpr.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -739,7 +739,7 @@ public class MainActivity extends AppCompatActivity
         link23_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://valhallaxmn3fydu.onion").toString();
+                String s = "http://valhallaxmn3fydu.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity
         link24_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://papyrefb2tdk6czd.onion").toString();
+                String s = "http://papyrefb2tdk6czd.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -771,7 +771,7 @@ public class MainActivity extends AppCompatActivity
         link25_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://papyrefb2tdk6czd.onion").toString();
+                String s = "http://papyrefb2tdk6czd.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -783,7 +783,7 @@ public class MainActivity extends AppCompatActivity
         link26_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://lchudifyeqm4ldjj.onion").toString();
+                String s = "https://lchudifyeqm4ldjj.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -802,7 +802,7 @@ public class MainActivity extends AppCompatActivity
         link27_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://exe2gut5zya5cfqh.onion").toString();
+                String s = "http://exe2gut5zya5cfqh.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -820,7 +820,7 @@ public class MainActivity extends AppCompatActivity
         link28_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://xfmro77i3lixucja.onion/").toString();
+                String s = "http://xfmro77i3lixucja.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -832,7 +832,7 @@ public class MainActivity extends AppCompatActivity
         link29_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://abbujjh5vqtq77wg.onion/").toString();
+                String s = "http://abbujjh5vqtq77wg.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity
         link30_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://n3tnhtfvnfs4px2w.onion/").toString();
+                String s = "http://n3tnhtfvnfs4px2w.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -863,7 +863,7 @@ public class MainActivity extends AppCompatActivity
         link31_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://newpdsuslmzqazvr.onion").toString();
+                String s = "http://newpdsuslmzqazvr.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -881,7 +881,7 @@ public class MainActivity extends AppCompatActivity
         link32_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://lwplxqzvmgu43uff.onion/").toString();
+                String s = "http://lwplxqzvmgu43uff.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -893,7 +893,7 @@ public class MainActivity extends AppCompatActivity
         link33_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://fb2lib3argrtulnw.onion").toString();
+                String s = "http://fb2lib3argrtulnw.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -912,7 +912,7 @@ public class MainActivity extends AppCompatActivity
         link34_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://tt3j2x4k5ycaa5zt.onion").toString();
+                String s = "http://tt3j2x4k5ycaa5zt.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -924,7 +924,7 @@ public class MainActivity extends AppCompatActivity
         link35_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://spicerckk3nrowry.onion").toString();
+                String s = "http://spicerckk3nrowry.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -936,7 +936,7 @@ public class MainActivity extends AppCompatActivity
         link36_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://en35tuzqmn4lofbk.onion").toString();
+                String s = "https://en35tuzqmn4lofbk.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -955,7 +955,7 @@ public class MainActivity extends AppCompatActivity
         link37_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://deepdot35wvmeyd5.onion/").toString();
+                String s = "http://deepdot35wvmeyd5.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -973,7 +973,7 @@ public class MainActivity extends AppCompatActivity
         link38_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://32pbf32xi6ccm63z.onion/").toString();
+                String s = "http://32pbf32xi6ccm63z.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -991,7 +991,7 @@ public class MainActivity extends AppCompatActivity
         link39_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://hansamktkykr5yt4.onion").toString();
+                String s = "http://hansamktkykr5yt4.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1010,7 +1010,7 @@ public class MainActivity extends AppCompatActivity
         link40_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://brchanansdnhvvnm.onion/ ").toString();
+                String s = "http://brchanansdnhvvnm.onion/ ";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1022,7 +1022,7 @@ public class MainActivity extends AppCompatActivity
         link41_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://neboardo3svhysmd.onion").toString();
+                String s = "http://neboardo3svhysmd.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1040,7 +1040,7 @@ public class MainActivity extends AppCompatActivity
         link42_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://sblib3fk2gryb46d.onion/").toString();
+                String s = "http://sblib3fk2gryb46d.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1052,7 +1052,7 @@ public class MainActivity extends AppCompatActivity
         link43_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://crdclub4wraumez4.onion").toString();
+                String s = "http://crdclub4wraumez4.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1071,7 +1071,7 @@ public class MainActivity extends AppCompatActivity
         link44_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://hydraruzxpnew4af.onion").toString();
+                String s = "http://hydraruzxpnew4af.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1090,7 +1090,7 @@ public class MainActivity extends AppCompatActivity
         link45_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://mail2tor2zyjdctd.onion").toString();
+                String s = "http://mail2tor2zyjdctd.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1102,7 +1102,7 @@ public class MainActivity extends AppCompatActivity
         link46_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://nzxj65x32vh2fkhk.onion").toString();
+                String s = "https://nzxj65x32vh2fkhk.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1121,7 +1121,7 @@ public class MainActivity extends AppCompatActivity
         link47_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://jd6yhuwcivehvdt4.onion").toString();
+                String s = "http://jd6yhuwcivehvdt4.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1139,7 +1139,7 @@ public class MainActivity extends AppCompatActivity
         link48_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://bodytomind5hql5r.onion/").toString();
+                String s = "http://bodytomind5hql5r.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1151,7 +1151,7 @@ public class MainActivity extends AppCompatActivity
         link49_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://underdj5ziov3ic7.onion").toString();
+                String s = "http://underdj5ziov3ic7.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1170,7 +1170,7 @@ public class MainActivity extends AppCompatActivity
         link50_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://beehive6ratfqulk.onion/").toString();
+                String s = "http://beehive6ratfqulk.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1182,7 +1182,7 @@ public class MainActivity extends AppCompatActivity
         link51_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://saufca42reinzasa.onion").toString();
+                String s = "http://saufca42reinzasa.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1200,7 +1200,7 @@ public class MainActivity extends AppCompatActivity
         link52_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://kpvz7ki2lzvnwve7.onion/").toString();
+                String s = "http://kpvz7ki2lzvnwve7.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1212,7 +1212,7 @@ public class MainActivity extends AppCompatActivity
         link53_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://66wvouxx4te4lqiv.onion").toString();
+                String s = "http://66wvouxx4te4lqiv.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1231,7 +1231,7 @@ public class MainActivity extends AppCompatActivity
         link54_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://c3jemx2ube5v5zpg.onion").toString();
+                String s = "http://c3jemx2ube5v5zpg.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1243,7 +1243,7 @@ public class MainActivity extends AppCompatActivity
         link55_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://answerstedhctbek.onion").toString();
+                String s = "http://answerstedhctbek.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1255,7 +1255,7 @@ public class MainActivity extends AppCompatActivity
         link56_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://darkdirmpmoq3uur.onion").toString();
+                String s = "https://darkdirmpmoq3uur.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1274,7 +1274,7 @@ public class MainActivity extends AppCompatActivity
         link57_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://go7obv2tf2pm2y2i.onion").toString();
+                String s = "http://go7obv2tf2pm2y2i.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1292,7 +1292,7 @@ public class MainActivity extends AppCompatActivity
         link58_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://7ca736d4of2xe7pm.onion/").toString();
+                String s = "http://7ca736d4of2xe7pm.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1304,7 +1304,7 @@ public class MainActivity extends AppCompatActivity
         link59_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://torbox3uiot6wchz.onion").toString();
+                String s = "http://torbox3uiot6wchz.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1323,7 +1323,7 @@ public class MainActivity extends AppCompatActivity
         link60_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://tssa3saypkimmkcy.onion/").toString();
+                String s = "http://tssa3saypkimmkcy.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1335,7 +1335,7 @@ public class MainActivity extends AppCompatActivity
         link61_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://vezn5ce2xg4uiobb.onion").toString();
+                String s = "http://vezn5ce2xg4uiobb.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1353,7 +1353,7 @@ public class MainActivity extends AppCompatActivity
         link62_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://nvspconiond7o3so.onion/").toString();
+                String s = "http://nvspconiond7o3so.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1365,7 +1365,7 @@ public class MainActivity extends AppCompatActivity
         link63_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://oniichanylo2tsi4.onion").toString();
+                String s = "http://oniichanylo2tsi4.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1384,7 +1384,7 @@ public class MainActivity extends AppCompatActivity
         link64_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://xnordic6virmmls3.onion").toString();
+                String s = "http://xnordic6virmmls3.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1396,7 +1396,7 @@ public class MainActivity extends AppCompatActivity
         link65_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://duskgytldkxiuqc6.onion").toString();
+                String s = "http://duskgytldkxiuqc6.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1408,7 +1408,7 @@ public class MainActivity extends AppCompatActivity
         link66_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://tradeforumzkw4bk.onion/").toString();
+                String s = "https://tradeforumzkw4bk.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1427,7 +1427,7 @@ public class MainActivity extends AppCompatActivity
         link67_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://flugsvamp72rajmk.onion").toString();
+                String s = "http://flugsvamp72rajmk.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1445,7 +1445,7 @@ public class MainActivity extends AppCompatActivity
         link68_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://kpynyvym6xqi7wz2.onion/").toString();
+                String s = "http://kpynyvym6xqi7wz2.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1457,7 +1457,7 @@ public class MainActivity extends AppCompatActivity
         link69_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://4iahqcjrtmxwofr6.onion").toString();
+                String s = "http://4iahqcjrtmxwofr6.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1476,7 +1476,7 @@ public class MainActivity extends AppCompatActivity
         link70_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://rwgj62oc4dx4nxzt.onion").toString();
+                String s = "http://rwgj62oc4dx4nxzt.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1494,7 +1494,7 @@ public class MainActivity extends AppCompatActivity
         link71_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://vichandcxw4gm3wy.onion").toString();
+                String s = "http://vichandcxw4gm3wy.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1512,7 +1512,7 @@ public class MainActivity extends AppCompatActivity
         link72_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://godnotaba36dsabv.onion/").toString();
+                String s = "http://godnotaba36dsabv.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1524,7 +1524,7 @@ public class MainActivity extends AppCompatActivity
         link73_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://talismanrestz7mr.onion/").toString();
+                String s = "http://talismanrestz7mr.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1543,7 +1543,7 @@ public class MainActivity extends AppCompatActivity
         link74_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://wayawaytcl3k66fl.onion").toString();
+                String s = "http://wayawaytcl3k66fl.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1555,7 +1555,7 @@ public class MainActivity extends AppCompatActivity
         link75_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://verified2ebdpvms.onion").toString();
+                String s = "http://verified2ebdpvms.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1567,7 +1567,7 @@ public class MainActivity extends AppCompatActivity
         link76_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://psyco42coib33wfl.onion").toString();
+                String s = "https://psyco42coib33wfl.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1586,7 +1586,7 @@ public class MainActivity extends AppCompatActivity
         link77_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://silkkitiehdg5mug.onion").toString();
+                String s = "http://silkkitiehdg5mug.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1604,7 +1604,7 @@ public class MainActivity extends AppCompatActivity
         link78_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://pushingtabu7itqj.onion").toString();
+                String s = "http://pushingtabu7itqj.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1616,7 +1616,7 @@ public class MainActivity extends AppCompatActivity
         link79_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://pwoah7foa6au2pul.onion").toString();
+                String s = "http://pwoah7foa6au2pul.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1635,7 +1635,7 @@ public class MainActivity extends AppCompatActivity
         link80_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ucavviu7wl6azuw7.onion").toString();
+                String s = "http://ucavviu7wl6azuw7.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1647,7 +1647,7 @@ public class MainActivity extends AppCompatActivity
         link81_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://goblin2xsbqonuv5.onion").toString();
+                String s = "http://goblin2xsbqonuv5.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1660,7 +1660,7 @@ public class MainActivity extends AppCompatActivity
         link82_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://movie2kvvihyeowv.onion/").toString();
+                String s = "http://movie2kvvihyeowv.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1722,7 +1722,7 @@ public class MainActivity extends AppCompatActivity
         link86_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://pms5n4czsmblkcjl.onion/").toString();
+                String s = "http://pms5n4czsmblkcjl.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1735,7 +1735,7 @@ public class MainActivity extends AppCompatActivity
         link87_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://xiwayy2kn32bo3ko.onion/").toString();
+                String s = "http://xiwayy2kn32bo3ko.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1755,7 +1755,7 @@ public class MainActivity extends AppCompatActivity
         link89_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://b34xhb2kjf3nbuyk.onion").toString();
+                String s = "http://b34xhb2kjf3nbuyk.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1773,7 +1773,7 @@ public class MainActivity extends AppCompatActivity
         link90_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://hijabgawcciizc3r.onion").toString();
+                String s = "http://hijabgawcciizc3r.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1785,7 +1785,7 @@ public class MainActivity extends AppCompatActivity
         link91_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ubw577imrzpcixiq.onion").toString();
+                String s = "http://ubw577imrzpcixiq.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1803,7 +1803,7 @@ public class MainActivity extends AppCompatActivity
         link92_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://endchan5doxvprs5.onion/").toString();
+                String s = "http://endchan5doxvprs5.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1815,7 +1815,7 @@ public class MainActivity extends AppCompatActivity
         link93_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://traderouteilbgzt.onion/").toString();
+                String s = "http://traderouteilbgzt.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1834,7 +1834,7 @@ public class MainActivity extends AppCompatActivity
         link94_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://turkiyex6fkt46ra.onion").toString();
+                String s = "http://turkiyex6fkt46ra.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1846,7 +1846,7 @@ public class MainActivity extends AppCompatActivity
         link95_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://soylentkxgydn6bz.onion").toString();
+                String s = "http://soylentkxgydn6bz.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1858,7 +1858,7 @@ public class MainActivity extends AppCompatActivity
         link96_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://32avzir6unmcg2y2.onion").toString();
+                String s = "https://32avzir6unmcg2y2.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1877,7 +1877,7 @@ public class MainActivity extends AppCompatActivity
         link97_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://zyklonoacemp2bug.onion").toString();
+                String s = "http://zyklonoacemp2bug.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1895,7 +1895,7 @@ public class MainActivity extends AppCompatActivity
         link98_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://zgfgvob256pffy62.onion").toString();
+                String s = "http://zgfgvob256pffy62.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1907,7 +1907,7 @@ public class MainActivity extends AppCompatActivity
         link99_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://4dp5s6jkxpe6fcl4.onion").toString();
+                String s = "http://4dp5s6jkxpe6fcl4.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1926,7 +1926,7 @@ public class MainActivity extends AppCompatActivity
         link101_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://2t4a3yeutq6ohbvs.onion").toString();
+                String s = "http://2t4a3yeutq6ohbvs.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1944,7 +1944,7 @@ public class MainActivity extends AppCompatActivity
         link102_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://tochka3evlj3sxdv.onion/").toString();
+                String s = "http://tochka3evlj3sxdv.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1956,7 +1956,7 @@ public class MainActivity extends AppCompatActivity
         link103_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://n2ha26oplph454e6.onion/").toString();
+                String s = "http://n2ha26oplph454e6.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1975,7 +1975,7 @@ public class MainActivity extends AppCompatActivity
         link104_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://omertavzkmsn6tp6.onion").toString();
+                String s = "http://omertavzkmsn6tp6.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1987,7 +1987,7 @@ public class MainActivity extends AppCompatActivity
         link105_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://hansamkkprr4if3z.onion").toString();
+                String s = "http://hansamkkprr4if3z.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -1999,7 +1999,7 @@ public class MainActivity extends AppCompatActivity
         link106_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://qputrq3ejx42btla.onion").toString();
+                String s = "https://qputrq3ejx42btla.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2018,7 +2018,7 @@ public class MainActivity extends AppCompatActivity
         link108_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://africae3vo64mzux.onion").toString();
+                String s = "http://africae3vo64mzux.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2030,7 +2030,7 @@ public class MainActivity extends AppCompatActivity
         link110_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://bigsexzwankdb27a.onion").toString();
+                String s = "http://bigsexzwankdb27a.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2042,7 +2042,7 @@ public class MainActivity extends AppCompatActivity
         link111_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://vrimutd6so6a565x.onion").toString();
+                String s = "http://vrimutd6so6a565x.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2060,7 +2060,7 @@ public class MainActivity extends AppCompatActivity
         link112_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://qx7j2selmom4ioxf.onion/").toString();
+                String s = "http://qx7j2selmom4ioxf.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2072,7 +2072,7 @@ public class MainActivity extends AppCompatActivity
         link113_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://daay7qpaxweqwaks.onion/").toString();
+                String s = "http://daay7qpaxweqwaks.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2091,7 +2091,7 @@ public class MainActivity extends AppCompatActivity
         link114_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://answersbbddrdcwo.onion").toString();
+                String s = "http://answersbbddrdcwo.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2103,7 +2103,7 @@ public class MainActivity extends AppCompatActivity
         link115_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://fauftpffbmvh3p4h.onion").toString();
+                String s = "http://fauftpffbmvh3p4h.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2115,7 +2115,7 @@ public class MainActivity extends AppCompatActivity
         link116_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("https://4yjes6zfucnh7vcj.onion").toString();
+                String s = "https://4yjes6zfucnh7vcj.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2134,7 +2134,7 @@ public class MainActivity extends AppCompatActivity
         link117_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://dtt6tdtgroj63iud.onion").toString();
+                String s = "http://dtt6tdtgroj63iud.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2152,7 +2152,7 @@ public class MainActivity extends AppCompatActivity
         link118_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://smoker32pk4qt3mx.onion").toString();
+                String s = "http://smoker32pk4qt3mx.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2164,7 +2164,7 @@ public class MainActivity extends AppCompatActivity
         link119_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://nichank62kpkrxvg.onion").toString();
+                String s = "http://nichank62kpkrxvg.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2183,7 +2183,7 @@ public class MainActivity extends AppCompatActivity
         link120_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://darkod3eeziu3w5p.onion").toString();
+                String s = "http://darkod3eeziu3w5p.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2222,7 +2222,7 @@ public class MainActivity extends AppCompatActivity
         link121_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://25ffhnaechrbzwf3.onion/").toString();
+                String s = "http://25ffhnaechrbzwf3.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2240,7 +2240,7 @@ public class MainActivity extends AppCompatActivity
         link122_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://76qugh5bey5gum7l.onion/").toString();
+                String s = "http://76qugh5bey5gum7l.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2252,7 +2252,7 @@ public class MainActivity extends AppCompatActivity
         link123_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://efxg3mscme5hy7je.onion/").toString();
+                String s = "http://efxg3mscme5hy7je.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2271,7 +2271,7 @@ public class MainActivity extends AppCompatActivity
         link124_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://gjobqjj7wyczbqie.onion/").toString();
+                String s = "http://gjobqjj7wyczbqie.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2283,7 +2283,7 @@ public class MainActivity extends AppCompatActivity
         link125_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://a4yedjgciupu7zzt.onion/").toString();
+                String s = "http://a4yedjgciupu7zzt.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2295,7 +2295,7 @@ public class MainActivity extends AppCompatActivity
         link126_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://wuvdsbmbwyjzsgei.onion/").toString();
+                String s = "http://wuvdsbmbwyjzsgei.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2313,7 +2313,7 @@ public class MainActivity extends AppCompatActivity
         link128_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://6ll6pemk37fmto6j.onion").toString();
+                String s = "http://6ll6pemk37fmto6j.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2330,7 +2330,7 @@ public class MainActivity extends AppCompatActivity
         link128_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://6ll6pemk37fmto6j.onion").toString();
+                String s = "http://6ll6pemk37fmto6j.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2348,7 +2348,7 @@ public class MainActivity extends AppCompatActivity
         link129_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://mobil7rab6nuf7vx.onion/").toString();
+                String s = "http://mobil7rab6nuf7vx.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2367,7 +2367,7 @@ public class MainActivity extends AppCompatActivity
         link130_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://3dbr5t4pygahedms.onion").toString();
+                String s = "http://3dbr5t4pygahedms.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2400,7 +2400,7 @@ public class MainActivity extends AppCompatActivity
         link131_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://iz56hciijqh5uh5u.onion").toString();
+                String s = "http://iz56hciijqh5uh5u.onion";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2419,7 +2419,7 @@ public class MainActivity extends AppCompatActivity
         link132_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://s6424n4x4bsmqs27.onion/").toString();
+                String s = "http://s6424n4x4bsmqs27.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
@@ -2438,7 +2438,7 @@ public class MainActivity extends AppCompatActivity
         link133_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = new String("http://ea5faa5po25cf7fb.onion/").toString();
+                String s = "http://ea5faa5po25cf7fb.onion/";
                 clipData = ClipData.newPlainText("text", s);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Link coped", Toast.LENGTH_SHORT).show();
