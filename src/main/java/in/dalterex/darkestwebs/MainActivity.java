@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * This field is assigned only in openLink. The listeners in AppVersion2_2OpenLink,
-     * AppViesion3_1Openlink and AppViesion4_2Openlink read it too, so openLink must run before any
+     * AppVersion3_1OpenLink and AppVersion4_2OpenLink read it too, so openLink must run before any
      * of those rows can be tapped.
      */
     ClipboardManager clipboardManager;
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity
     AdView mAdView;
     /**
      * Two separate interstitials so each group of rows has its own loaded ad. mInterstitialAd
-     * gates the rows from openLink, AppViesion3_1Openlink and AppViesion4_2Openlink.
+     * gates the rows from openLink, AppVersion3_1OpenLink and AppVersion4_2OpenLink.
      * secondmInterstitialAd gates only the rows from AppVersion2_2OpenLink. An interstitial cannot
      * be shown twice: after show() it reports not loaded until the reload in onAdClosed finishes.
      */
@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity
         // exist in activity_main, or setOnClickListener throws a NullPointerException.
         openLink();
         AppVersion2_2OpenLink();
-        AppViesion3_1Openlink();
-        AppViesion4_2Openlink();
+        AppVersion3_1OpenLink();
+        AppVersion4_2OpenLink();
     }
 
     @Override
@@ -2206,7 +2206,7 @@ public class MainActivity extends AppCompatActivity
      * ad shown from any of those rows leaves none ready here until the reload in onAdClosed
      * completes.
      */
-    public void AppViesion3_1Openlink() {
+    public void AppVersion3_1OpenLink() {
         // Each id must exist in activity_main, or its setOnClickListener throws.
         final TextView link121_view = findViewById(R.id.link121);
         final TextView link122_view = findViewById(R.id.link122);
@@ -2387,9 +2387,9 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * Binds the fourth group of rows. All three rows are ad-gated on mInterstitialAd, which they
-     * share with openLink and AppViesion3_1Openlink, and all log when no ad is ready.
+     * share with openLink and AppVersion3_1OpenLink, and all log when no ad is ready.
      */
-    public void AppViesion4_2Openlink() {
+    public void AppVersion4_2OpenLink() {
         // Each id must exist in activity_main, or its setOnClickListener throws.
         final TextView link131_view = findViewById(R.id.link131);
         final TextView link132_view = findViewById(R.id.link132);
